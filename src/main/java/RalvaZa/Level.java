@@ -1,0 +1,10 @@
+package RalvaZa;
+
+/**
+ * Difficulty setting; declared order gives ordinal EASY 0 and HARD 1.
+ */
+public enum Level {
+    EASY,
+    HARD,
+    ;
+}
