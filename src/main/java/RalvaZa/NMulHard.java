@@ -13,7 +13,7 @@ class NMulHard extends NMul {
         this.dice = dice;
         double bestProb = 0.0;
         for (boolean[] rslt : allResults) {
-            result = rslt;
+            boolean[] result = rslt;
             //calculate the product left
             int mulLeft = leftToScore(dice, result);
             // Only a kept product that divides score can still be reached, e.g. score 24 with kept
