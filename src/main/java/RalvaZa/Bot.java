@@ -13,7 +13,7 @@ class Bot {
     int matches;
     List<boolean[]> allResults;
 
-    // every way to mark five dice for a reroll, bit j of i marks die j
+    // all 32 ways to mark dice for a reroll, bit j of i marks die j
     List<boolean[]> initList() {
         List<boolean[]> list = new ArrayList<>();
         for (int i = 0; i < 32; i++) {

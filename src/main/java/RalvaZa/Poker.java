@@ -32,7 +32,7 @@ class Poker extends Bot {
         return pairs == 2 ? Figure.TWO_PAIRS : pairs == 1 ? Figure.PAIR : Figure.NOTHING;
     }
 
-    // rerolls the dice marked '*' in the Figure's pattern: those whose value no other die shows
+    // rerolls the '*' dice of the Figure's pattern: those no other die matches
     @Override
     public void chooseResult(int[] dice, List<int[]> otherDice) {
         this.dice = dice;
