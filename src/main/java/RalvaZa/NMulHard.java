@@ -12,17 +12,16 @@ class NMulHard extends NMul {
     public void chooseResult(int[] dice, List<int[]> otherDice) {
         this.dice = dice;
         double bestProb = 0.0;
-        for (boolean[] rslt : allResults) {
-            boolean[] result = rslt;
+        for (boolean[] option : allResults) {
             //calculate the product left
-            int mulLeft = leftToScore(dice, result);
+            int mulLeft = leftToScore(dice, option);
             // Only a kept product that divides score can still be reached, e.g. score 24 with kept
             // 6 needs rerolled product 4.
             if (score % mulLeft == 0) {
                 int target = score / mulLeft;
                 int diceToThrow = 0;
-                for (int j = 0; j < result.length; j++) {
-                    if (result[j]) {
+                for (int j = 0; j < option.length; j++) {
+                    if (option[j]) {
                         diceToThrow++;
                     }
                 }
@@ -40,8 +39,7 @@ class NMulHard extends NMul {
                 // Strict comparison keeps the earliest of equally good options.
                 if (prob > bestProb) {
                     bestProb = prob;
-                    boolean[] bestResult = result;
-                    setResult(bestResult);
+                    setResult(option);
                 }
             }
         }

@@ -21,8 +21,7 @@ class NPlusHard extends NPlus {
 
         this.dice = dice;
         double bestProb = 0.0;
-        for (boolean[] rslt : allResults) {
-            boolean[] option = rslt;
+        for (boolean[] option : allResults) {
             //calculate the sum left
             int sumLeft = leftToScore(dice, option);
             // Sum the rerolled dice must give, e.g. score 20 with kept 12 needs 8.
@@ -44,8 +43,7 @@ class NPlusHard extends NPlus {
             // never call setResult.
             if (prob > bestProb) {
                 bestProb = prob;
-                boolean[] bestResult = option;
-                setResult(bestResult);
+                setResult(option);
             }
         }
     }
